@@ -1,5 +1,6 @@
 // Does the B4A runtime's part: runs a layout's designer script, found by name, on the views given.
 import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
+
 import java.util.LinkedHashMap;
 
 public class LoadLayout {

@@ -3,6 +3,7 @@ package com.welvoria.americanpopsongs.designerscripts;
 import static org.junit.Assert.assertEquals;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
+
 import java.util.LinkedHashMap;
 import org.junit.Test;
 
